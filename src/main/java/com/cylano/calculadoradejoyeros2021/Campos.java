@@ -3,7 +3,7 @@ package com.cylano.calculadoradejoyeros2021;
 import android.widget.EditText;
 import android.widget.TextView;
 
-/** Reads the number fields of the calculators. */
+/** Reads the number fields of the calculators and shows their results. */
 final class Campos {
 
   private Campos() {}
