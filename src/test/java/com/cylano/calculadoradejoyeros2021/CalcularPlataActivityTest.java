@@ -38,8 +38,11 @@ public class CalcularPlataActivityTest {
     ((EditText) activity.findViewById(R.id.editPlataGramos)).setText("100");
     TextView cobre = activity.findViewById(R.id.txtResultadoCobre);
     // 925 is checked when the screen opens.
-    int[] leyes = {R.id.rbtn925, R.id.rbtn900, R.id.rbtn950};
-    String[] esperados = {"8.11", "11.11", "5.26"};
+    activity.findViewById(R.id.bntOKPlata).performClick();
+    assertEquals("8.11", cobre.getText().toString());
+
+    int[] leyes = {R.id.rbtn900, R.id.rbtn950};
+    String[] esperados = {"11.11", "5.26"};
     for (int i = 0; i < leyes.length; i++) {
       ((RadioButton) activity.findViewById(leyes[i])).setChecked(true);
       activity.findViewById(R.id.bntOKPlata).performClick();

@@ -55,9 +55,12 @@ public class SoldadurasActivityTest {
 
     escribir(R.id.editTextGrOroSol, "12");
     // Muy floja is checked when the screen opens.
-    int[] tipos = {R.id.rbtnTipoSolOroMuyFloja, R.id.rbtnTipoSolOroMedia,
-        R.id.rbtnTipoSolOroFloja, R.id.rbtnTipoSolOroFuerte};
-    String[] esperados = {"12.00", "4.00", "6.00", "3.00"};
+    activity.findViewById(R.id.btnSoldaduraBase).performClick();
+    assertEquals("12.00", texto(R.id.txtResultSolBase));
+
+    int[] tipos = {R.id.rbtnTipoSolOroMedia, R.id.rbtnTipoSolOroFloja,
+        R.id.rbtnTipoSolOroFuerte};
+    String[] esperados = {"4.00", "6.00", "3.00"};
     for (int i = 0; i < tipos.length; i++) {
       elegir(tipos[i]);
       activity.findViewById(R.id.btnSoldaduraBase).performClick();
